@@ -2,7 +2,6 @@ package live.sport68;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -27,7 +26,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
                     ViewGroup.LayoutParams layoutParams = video.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = video.playerView.getVideoSurfaceView().getWidth();
                     layoutParams.height = video.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) video.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    video.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }catch (Exception e){e.printStackTrace();}
                 video.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every qualifying state change while controls are enabled, so it may
