@@ -8,7 +8,6 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 final t_video_exoplayer video;
 
 InterstitialAdListener(t_video_exoplayer video) {
-    super();
     this.video = video;
 }
 
