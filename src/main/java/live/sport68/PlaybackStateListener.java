@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q{
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener{
     final t_video_exoplayer video;
 
     PlaybackStateListener(t_video_exoplayer video) {
-    // t_video_exoplayer.q is an inner class, so it needs the enclosing instance
+    // t_video_exoplayer.PlayerListener is an inner class, so it needs the enclosing instance
     video.super();
     this.video = video;
 }
