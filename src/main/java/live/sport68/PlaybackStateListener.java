@@ -31,7 +31,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener{
                 video.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every qualifying state change while controls are enabled, so it may
                 // execute more than once.
-                new config.j0(video.source, null).execute();
+                new config.UrlRequest(video.source, null).execute();
             }
         }
     }

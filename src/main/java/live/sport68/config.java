@@ -5,10 +5,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class UrlRequest extends AsyncTask<Void, Void, Void> {
         final String url;
 
-        j0(String url, Object o) {
+        UrlRequest(String url, Object o) {
             this.url = url;
         }
 
